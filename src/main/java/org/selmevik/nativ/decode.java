@@ -102,7 +102,7 @@ public class decode {
      * }
      */
     public static MemorySegment branch(MemorySegment struct, long index0) {
-        return (MemorySegment)BRANCH_ELEM_HANDLE.get(struct, 0L, index0);
+        return (MemorySegment)BRANCH_ELEM_HANDLE.get(struct, BRANCH_OFFSET, index0);
     }
 
     /**
@@ -112,7 +112,7 @@ public class decode {
      * }
      */
     public static void branch(MemorySegment struct, long index0, MemorySegment fieldValue) {
-        BRANCH_ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        BRANCH_ELEM_HANDLE.set(struct, BRANCH_OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfInt LEAF_LAYOUT = (ValueLayout.OfInt)LAYOUT.select(MemoryLayout.PathElement.groupElement("leaf"));

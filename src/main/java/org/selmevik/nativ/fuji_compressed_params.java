@@ -112,7 +112,7 @@ public class fuji_compressed_params {
      */
     public static MemorySegment qt(MemorySegment struct, long index0) {
         try {
-            return (MemorySegment)QT_ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            return (MemorySegment)QT_ELEM_HANDLE.invokeExact(struct, QT_OFFSET, index0);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }

@@ -521,8 +521,8 @@ public class jhead {
      * }
      */
     public static int vpred(MemorySegment struct, long index0) {
-        // The base offset is passed as 0L on every call. Only the index varies.
-        return (int)vpred$ELEM_HANDLE.get(struct, 0L, index0);
+        // The base offset passed is the field's offset. Only the index varies.
+        return (int)vpred$ELEM_HANDLE.get(struct, vpred$OFFSET, index0);
     }
 
     /**
@@ -532,7 +532,7 @@ public class jhead {
      * }
      */
     public static void vpred(MemorySegment struct, long index0, int fieldValue) {
-        vpred$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        vpred$ELEM_HANDLE.set(struct, vpred$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout quant$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("quant"));
@@ -607,7 +607,7 @@ public class jhead {
     public static short quant(MemorySegment struct, long index0) {
         // The C type is unsigned, but Java short is signed, so values above 32767 come back
         // negative. Use Short.toUnsignedInt to get 0 to 65535.
-        return (short)quant$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)quant$ELEM_HANDLE.get(struct, quant$OFFSET, index0);
     }
 
     /**
@@ -619,7 +619,7 @@ public class jhead {
     public static void quant(MemorySegment struct, long index0, short fieldValue) {
         // To store values from 32768 to 65535, pass the value cast to short. The bit pattern is
         // kept.
-        quant$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        quant$ELEM_HANDLE.set(struct, quant$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout idct$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("idct"));
@@ -692,7 +692,7 @@ public class jhead {
      */
     public static short idct(MemorySegment struct, long index0) {
         // Values above 32767 come back negative, as with quant.
-        return (short)idct$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)idct$ELEM_HANDLE.get(struct, idct$OFFSET, index0);
     }
 
     /**
@@ -702,7 +702,7 @@ public class jhead {
      * }
      */
     public static void idct(MemorySegment struct, long index0, short fieldValue) {
-        idct$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        idct$ELEM_HANDLE.set(struct, idct$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout huff$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("huff"));
@@ -779,7 +779,7 @@ public class jhead {
         // The returned segment carries only the address and has zero length. Reinterpret it to a
         // known size before reading the bytes it points to. A null pointer comes back as
         // MemorySegment.NULL.
-        return (MemorySegment)huff$ELEM_HANDLE.get(struct, 0L, index0);
+        return (MemorySegment)huff$ELEM_HANDLE.get(struct, huff$OFFSET, index0);
     }
 
     /**
@@ -791,7 +791,7 @@ public class jhead {
     public static void huff(MemorySegment struct, long index0, MemorySegment fieldValue) {
         // Only the address of fieldValue is stored. That memory must stay alive for as long as
         // native code may follow the pointer.
-        huff$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        huff$ELEM_HANDLE.set(struct, huff$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout free$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("free"));
@@ -864,7 +864,7 @@ public class jhead {
      */
     public static MemorySegment free(MemorySegment struct, long index0) {
         // The result has zero length, so reinterpret it before dereferencing, as with huff.
-        return (MemorySegment)free$ELEM_HANDLE.get(struct, 0L, index0);
+        return (MemorySegment)free$ELEM_HANDLE.get(struct, free$OFFSET, index0);
     }
 
     /**
@@ -875,7 +875,7 @@ public class jhead {
      */
     public static void free(MemorySegment struct, long index0, MemorySegment fieldValue) {
         // Only the address is written. Ownership of the memory it points to does not change.
-        free$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        free$ELEM_HANDLE.set(struct, free$OFFSET, index0, fieldValue);
     }
 
     private static final AddressLayout row$LAYOUT = (AddressLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("row"));

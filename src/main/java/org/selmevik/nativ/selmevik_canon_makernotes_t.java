@@ -395,7 +395,7 @@ public class selmevik_canon_makernotes_t {
      * }
      */
     public static int ChannelBlackLevel(MemorySegment struct, long index0) {
-        return (int)ChannelBlackLevel$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)ChannelBlackLevel$ELEM_HANDLE.get(struct, ChannelBlackLevel$OFFSET, index0);
     }
 
     /**
@@ -405,7 +405,7 @@ public class selmevik_canon_makernotes_t {
      * }
      */
     public static void ChannelBlackLevel(MemorySegment struct, long index0, int fieldValue) {
-        ChannelBlackLevel$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        ChannelBlackLevel$ELEM_HANDLE.set(struct, ChannelBlackLevel$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfInt AverageBlackLevel$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("AverageBlackLevel"));
@@ -523,7 +523,7 @@ public class selmevik_canon_makernotes_t {
      * }
      */
     public static int multishot(MemorySegment struct, long index0) {
-        return (int)multishot$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)multishot$ELEM_HANDLE.get(struct, multishot$OFFSET, index0);
     }
 
     /**
@@ -533,7 +533,7 @@ public class selmevik_canon_makernotes_t {
      * }
      */
     public static void multishot(MemorySegment struct, long index0, int fieldValue) {
-        multishot$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        multishot$ELEM_HANDLE.set(struct, multishot$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfShort MeteringMode$LAYOUT = (ValueLayout.OfShort)$LAYOUT.select(MemoryLayout.PathElement.groupElement("MeteringMode"));
@@ -2058,7 +2058,7 @@ public class selmevik_canon_makernotes_t {
      * }
      */
     public static short ISOgain(MemorySegment struct, long index0) {
-        return (short)ISOgain$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)ISOgain$ELEM_HANDLE.get(struct, ISOgain$OFFSET, index0);
     }
 
     /**
@@ -2068,7 +2068,7 @@ public class selmevik_canon_makernotes_t {
      * }
      */
     public static void ISOgain(MemorySegment struct, long index0, short fieldValue) {
-        ISOgain$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        ISOgain$ELEM_HANDLE.set(struct, ISOgain$OFFSET, index0, fieldValue);
     }
 
     /**

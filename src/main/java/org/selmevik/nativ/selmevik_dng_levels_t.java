@@ -140,11 +140,11 @@ public class selmevik_dng_levels_t {
     private static final VarHandle dng_cblack$ELEM_HANDLE = dng_cblack$LAYOUT.varHandle(sequenceElement());
 
     public static int dng_cblack(MemorySegment struct, long index0) {
-        return (int)dng_cblack$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)dng_cblack$ELEM_HANDLE.get(struct, dng_cblack$OFFSET, index0);
     }
 
     public static void dng_cblack(MemorySegment struct, long index0, int fieldValue) {
-        dng_cblack$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        dng_cblack$ELEM_HANDLE.set(struct, dng_cblack$OFFSET, index0, fieldValue);
     }
 
     private static final OfInt dng_black$LAYOUT = (OfInt)$LAYOUT.select(groupElement("dng_black"));
@@ -207,11 +207,11 @@ public class selmevik_dng_levels_t {
     private static final VarHandle dng_fcblack$ELEM_HANDLE = dng_fcblack$LAYOUT.varHandle(sequenceElement());
 
     public static float dng_fcblack(MemorySegment struct, long index0) {
-        return (float)dng_fcblack$ELEM_HANDLE.get(struct, 0L, index0);
+        return (float)dng_fcblack$ELEM_HANDLE.get(struct, dng_fcblack$OFFSET, index0);
     }
 
     public static void dng_fcblack(MemorySegment struct, long index0, float fieldValue) {
-        dng_fcblack$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        dng_fcblack$ELEM_HANDLE.set(struct, dng_fcblack$OFFSET, index0, fieldValue);
     }
 
     private static final OfFloat dng_fblack$LAYOUT = (OfFloat)$LAYOUT.select(groupElement("dng_fblack"));
@@ -268,11 +268,11 @@ public class selmevik_dng_levels_t {
     private static final VarHandle dng_whitelevel$ELEM_HANDLE = dng_whitelevel$LAYOUT.varHandle(sequenceElement());
 
     public static int dng_whitelevel(MemorySegment struct, long index0) {
-        return (int)dng_whitelevel$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)dng_whitelevel$ELEM_HANDLE.get(struct, dng_whitelevel$OFFSET, index0);
     }
 
     public static void dng_whitelevel(MemorySegment struct, long index0, int fieldValue) {
-        dng_whitelevel$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        dng_whitelevel$ELEM_HANDLE.set(struct, dng_whitelevel$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout default_crop$LAYOUT = (SequenceLayout)$LAYOUT.select(groupElement("default_crop"));
@@ -315,11 +315,11 @@ public class selmevik_dng_levels_t {
      * 32767.
      */
     public static short default_crop(MemorySegment struct, long index0) {
-        return (short)default_crop$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)default_crop$ELEM_HANDLE.get(struct, default_crop$OFFSET, index0);
     }
 
     public static void default_crop(MemorySegment struct, long index0, short fieldValue) {
-        default_crop$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        default_crop$ELEM_HANDLE.set(struct, default_crop$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout user_crop$LAYOUT = (SequenceLayout)$LAYOUT.select(groupElement("user_crop"));
@@ -354,11 +354,11 @@ public class selmevik_dng_levels_t {
     private static final VarHandle user_crop$ELEM_HANDLE = user_crop$LAYOUT.varHandle(sequenceElement());
 
     public static float user_crop(MemorySegment struct, long index0) {
-        return (float)user_crop$ELEM_HANDLE.get(struct, 0L, index0);
+        return (float)user_crop$ELEM_HANDLE.get(struct, user_crop$OFFSET, index0);
     }
 
     public static void user_crop(MemorySegment struct, long index0, float fieldValue) {
-        user_crop$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        user_crop$ELEM_HANDLE.set(struct, user_crop$OFFSET, index0, fieldValue);
     }
 
     private static final OfInt preview_colorspace$LAYOUT = (OfInt)$LAYOUT.select(groupElement("preview_colorspace"));
@@ -415,11 +415,11 @@ public class selmevik_dng_levels_t {
     private static final VarHandle analogbalance$ELEM_HANDLE = analogbalance$LAYOUT.varHandle(sequenceElement());
 
     public static float analogbalance(MemorySegment struct, long index0) {
-        return (float)analogbalance$ELEM_HANDLE.get(struct, 0L, index0);
+        return (float)analogbalance$ELEM_HANDLE.get(struct, analogbalance$OFFSET, index0);
     }
 
     public static void analogbalance(MemorySegment struct, long index0, float fieldValue) {
-        analogbalance$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        analogbalance$ELEM_HANDLE.set(struct, analogbalance$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout asshotneutral$LAYOUT = (SequenceLayout)$LAYOUT.select(groupElement("asshotneutral"));
@@ -453,11 +453,11 @@ public class selmevik_dng_levels_t {
     private static final VarHandle asshotneutral$ELEM_HANDLE = asshotneutral$LAYOUT.varHandle(sequenceElement());
 
     public static float asshotneutral(MemorySegment struct, long index0) {
-        return (float)asshotneutral$ELEM_HANDLE.get(struct, 0L, index0);
+        return (float)asshotneutral$ELEM_HANDLE.get(struct, asshotneutral$OFFSET, index0);
     }
 
     public static void asshotneutral(MemorySegment struct, long index0, float fieldValue) {
-        asshotneutral$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        asshotneutral$ELEM_HANDLE.set(struct, asshotneutral$OFFSET, index0, fieldValue);
     }
 
     private static final OfFloat baseline_exposure$LAYOUT = (OfFloat)$LAYOUT.select(groupElement("baseline_exposure"));

@@ -724,7 +724,7 @@ public class selmevik_fuji_info_t {
      * }
      */
     public static short FocusPixel(MemorySegment struct, long index0) {
-        return (short)FocusPixel$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)FocusPixel$ELEM_HANDLE.get(struct, FocusPixel$OFFSET, index0);
     }
 
     /**
@@ -734,7 +734,7 @@ public class selmevik_fuji_info_t {
      * }
      */
     public static void FocusPixel(MemorySegment struct, long index0, short fieldValue) {
-        FocusPixel$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        FocusPixel$ELEM_HANDLE.set(struct, FocusPixel$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfShort PrioritySettings$LAYOUT = (ValueLayout.OfShort)$LAYOUT.select(MemoryLayout.PathElement.groupElement("PrioritySettings"));
@@ -980,7 +980,7 @@ public class selmevik_fuji_info_t {
      * }
      */
     public static short ImageStabilization(MemorySegment struct, long index0) {
-        return (short)ImageStabilization$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)ImageStabilization$ELEM_HANDLE.get(struct, ImageStabilization$OFFSET, index0);
     }
 
     /**
@@ -990,7 +990,7 @@ public class selmevik_fuji_info_t {
      * }
      */
     public static void ImageStabilization(MemorySegment struct, long index0, short fieldValue) {
-        ImageStabilization$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        ImageStabilization$ELEM_HANDLE.set(struct, ImageStabilization$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfShort FlashMode$LAYOUT = (ValueLayout.OfShort)$LAYOUT.select(MemoryLayout.PathElement.groupElement("FlashMode"));
@@ -1374,7 +1374,7 @@ public class selmevik_fuji_info_t {
      * }
      */
     public static byte SerialSignature(MemorySegment struct, long index0) {
-        return (byte)SerialSignature$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)SerialSignature$ELEM_HANDLE.get(struct, SerialSignature$OFFSET, index0);
     }
 
     /**
@@ -1384,7 +1384,7 @@ public class selmevik_fuji_info_t {
      * }
      */
     public static void SerialSignature(MemorySegment struct, long index0, byte fieldValue) {
-        SerialSignature$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        SerialSignature$ELEM_HANDLE.set(struct, SerialSignature$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout SensorID$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("SensorID"));
@@ -1454,7 +1454,7 @@ public class selmevik_fuji_info_t {
      * }
      */
     public static byte SensorID(MemorySegment struct, long index0) {
-        return (byte)SensorID$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)SensorID$ELEM_HANDLE.get(struct, SensorID$OFFSET, index0);
     }
 
     /**
@@ -1464,7 +1464,7 @@ public class selmevik_fuji_info_t {
      * }
      */
     public static void SensorID(MemorySegment struct, long index0, byte fieldValue) {
-        SensorID$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        SensorID$ELEM_HANDLE.set(struct, SensorID$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout RAFVersion$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("RAFVersion"));
@@ -1534,7 +1534,7 @@ public class selmevik_fuji_info_t {
      * }
      */
     public static byte RAFVersion(MemorySegment struct, long index0) {
-        return (byte)RAFVersion$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)RAFVersion$ELEM_HANDLE.get(struct, RAFVersion$OFFSET, index0);
     }
 
     /**
@@ -1544,7 +1544,7 @@ public class selmevik_fuji_info_t {
      * }
      */
     public static void RAFVersion(MemorySegment struct, long index0, byte fieldValue) {
-        RAFVersion$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        RAFVersion$ELEM_HANDLE.set(struct, RAFVersion$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfInt RAFDataGeneration$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("RAFDataGeneration"));
@@ -1789,7 +1789,7 @@ public class selmevik_fuji_info_t {
      * }
      */
     public static short BlackLevel(MemorySegment struct, long index0) {
-        return (short)BlackLevel$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)BlackLevel$ELEM_HANDLE.get(struct, BlackLevel$OFFSET, index0);
     }
 
     /**
@@ -1799,7 +1799,7 @@ public class selmevik_fuji_info_t {
      * }
      */
     public static void BlackLevel(MemorySegment struct, long index0, short fieldValue) {
-        BlackLevel$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        BlackLevel$ELEM_HANDLE.set(struct, BlackLevel$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout RAFData_ImageSizeTable$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("RAFData_ImageSizeTable"));
@@ -1874,7 +1874,7 @@ public class selmevik_fuji_info_t {
      * }
      */
     public static int RAFData_ImageSizeTable(MemorySegment struct, long index0) {
-        return (int)RAFData_ImageSizeTable$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)RAFData_ImageSizeTable$ELEM_HANDLE.get(struct, RAFData_ImageSizeTable$OFFSET, index0);
     }
 
     /**
@@ -1884,7 +1884,7 @@ public class selmevik_fuji_info_t {
      * }
      */
     public static void RAFData_ImageSizeTable(MemorySegment struct, long index0, int fieldValue) {
-        RAFData_ImageSizeTable$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        RAFData_ImageSizeTable$ELEM_HANDLE.set(struct, RAFData_ImageSizeTable$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfInt AutoBracketing$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("AutoBracketing"));
@@ -2088,7 +2088,7 @@ public class selmevik_fuji_info_t {
      * }
      */
     public static float PixelShiftOffset(MemorySegment struct, long index0) {
-        return (float)PixelShiftOffset$ELEM_HANDLE.get(struct, 0L, index0);
+        return (float)PixelShiftOffset$ELEM_HANDLE.get(struct, PixelShiftOffset$OFFSET, index0);
     }
 
     /**
@@ -2098,7 +2098,7 @@ public class selmevik_fuji_info_t {
      * }
      */
     public static void PixelShiftOffset(MemorySegment struct, long index0, float fieldValue) {
-        PixelShiftOffset$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        PixelShiftOffset$ELEM_HANDLE.set(struct, PixelShiftOffset$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfInt ImageCount$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("ImageCount"));

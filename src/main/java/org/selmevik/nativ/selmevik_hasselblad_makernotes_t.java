@@ -108,19 +108,18 @@ public class selmevik_hasselblad_makernotes_t {
     }
     /**
      * The handle is built on the sequence layout alone, so it expects a base offset. The accessors
-     * pass 0L, which means the struct argument must already be the slice that starts at Sensor.
-     * Passing the whole struct reads from offset 0 instead. The index is bounds-checked against
-     * the 8 elements.
+     * pass Sensor$OFFSET, so the struct argument is the whole struct. The index is bounds-checked
+     * against the 8 elements.
      */
     private static final VarHandle Sensor$ELEM_HANDLE = Sensor$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
     /**
      * Reads one char as a signed byte, so values above 127 come back negative.
      */
     public static byte Sensor(MemorySegment struct, long index0) {
-        return (byte)Sensor$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)Sensor$ELEM_HANDLE.get(struct, Sensor$OFFSET, index0);
     }
     public static void Sensor(MemorySegment struct, long index0, byte fieldValue) {
-        Sensor$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Sensor$ELEM_HANDLE.set(struct, Sensor$OFFSET, index0, fieldValue);
     }
     private static final SequenceLayout SensorUnit$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("SensorUnit"));
     public static final SequenceLayout SensorUnit$layout() {
@@ -143,10 +142,10 @@ public class selmevik_hasselblad_makernotes_t {
     }
     private static final VarHandle SensorUnit$ELEM_HANDLE = SensorUnit$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
     public static byte SensorUnit(MemorySegment struct, long index0) {
-        return (byte)SensorUnit$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)SensorUnit$ELEM_HANDLE.get(struct, SensorUnit$OFFSET, index0);
     }
     public static void SensorUnit(MemorySegment struct, long index0, byte fieldValue) {
-        SensorUnit$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        SensorUnit$ELEM_HANDLE.set(struct, SensorUnit$OFFSET, index0, fieldValue);
     }
     private static final SequenceLayout HostBody$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("HostBody"));
     public static final SequenceLayout HostBody$layout() {
@@ -171,10 +170,10 @@ public class selmevik_hasselblad_makernotes_t {
     }
     private static final VarHandle HostBody$ELEM_HANDLE = HostBody$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
     public static byte HostBody(MemorySegment struct, long index0) {
-        return (byte)HostBody$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)HostBody$ELEM_HANDLE.get(struct, HostBody$OFFSET, index0);
     }
     public static void HostBody(MemorySegment struct, long index0, byte fieldValue) {
-        HostBody$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        HostBody$ELEM_HANDLE.set(struct, HostBody$OFFSET, index0, fieldValue);
     }
     private static final ValueLayout.OfInt SensorCode$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("SensorCode"));
     public static final ValueLayout.OfInt SensorCode$layout() {
@@ -257,10 +256,10 @@ public class selmevik_hasselblad_makernotes_t {
     }
     private static final VarHandle CaptureSequenceInitiator$ELEM_HANDLE = CaptureSequenceInitiator$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
     public static byte CaptureSequenceInitiator(MemorySegment struct, long index0) {
-        return (byte)CaptureSequenceInitiator$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)CaptureSequenceInitiator$ELEM_HANDLE.get(struct, CaptureSequenceInitiator$OFFSET, index0);
     }
     public static void CaptureSequenceInitiator(MemorySegment struct, long index0, byte fieldValue) {
-        CaptureSequenceInitiator$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        CaptureSequenceInitiator$ELEM_HANDLE.set(struct, CaptureSequenceInitiator$OFFSET, index0, fieldValue);
     }
     private static final SequenceLayout SensorUnitConnector$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("SensorUnitConnector"));
     public static final SequenceLayout SensorUnitConnector$layout() {
@@ -283,10 +282,10 @@ public class selmevik_hasselblad_makernotes_t {
     }
     private static final VarHandle SensorUnitConnector$ELEM_HANDLE = SensorUnitConnector$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
     public static byte SensorUnitConnector(MemorySegment struct, long index0) {
-        return (byte)SensorUnitConnector$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)SensorUnitConnector$ELEM_HANDLE.get(struct, SensorUnitConnector$OFFSET, index0);
     }
     public static void SensorUnitConnector(MemorySegment struct, long index0, byte fieldValue) {
-        SensorUnitConnector$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        SensorUnitConnector$ELEM_HANDLE.set(struct, SensorUnitConnector$OFFSET, index0, fieldValue);
     }
     private static final ValueLayout.OfInt format$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("format"));
     public static final ValueLayout.OfInt format$layout() {
@@ -325,10 +324,10 @@ public class selmevik_hasselblad_makernotes_t {
      * Index 0 is at offset 268 and index 1 is at 272. The index is checked against the 2 elements.
      */
     public static int nIFD_CM(MemorySegment struct, long index0) {
-        return (int)nIFD_CM$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)nIFD_CM$ELEM_HANDLE.get(struct, nIFD_CM$OFFSET, index0);
     }
     public static void nIFD_CM(MemorySegment struct, long index0, int fieldValue) {
-        nIFD_CM$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        nIFD_CM$ELEM_HANDLE.set(struct, nIFD_CM$OFFSET, index0, fieldValue);
     }
     private static final SequenceLayout RecommendedCrop$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("RecommendedCrop"));
     public static final SequenceLayout RecommendedCrop$layout() {
@@ -353,10 +352,10 @@ public class selmevik_hasselblad_makernotes_t {
      * The two ints sit at 276 and 280. Padding then follows up to 288.
      */
     public static int RecommendedCrop(MemorySegment struct, long index0) {
-        return (int)RecommendedCrop$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)RecommendedCrop$ELEM_HANDLE.get(struct, RecommendedCrop$OFFSET, index0);
     }
     public static void RecommendedCrop(MemorySegment struct, long index0, int fieldValue) {
-        RecommendedCrop$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        RecommendedCrop$ELEM_HANDLE.set(struct, RecommendedCrop$OFFSET, index0, fieldValue);
     }
     private static final SequenceLayout mnColorMatrix$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("mnColorMatrix"));
     public static final SequenceLayout mnColorMatrix$layout() {
@@ -389,10 +388,10 @@ public class selmevik_hasselblad_makernotes_t {
      */
     private static final VarHandle mnColorMatrix$ELEM_HANDLE = mnColorMatrix$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement(), MemoryLayout.PathElement.sequenceElement());
     public static double mnColorMatrix(MemorySegment struct, long index0, long index1) {
-        return (double)mnColorMatrix$ELEM_HANDLE.get(struct, 0L, index0, index1);
+        return (double)mnColorMatrix$ELEM_HANDLE.get(struct, mnColorMatrix$OFFSET, index0, index1);
     }
     public static void mnColorMatrix(MemorySegment struct, long index0, long index1, double fieldValue) {
-        mnColorMatrix$ELEM_HANDLE.set(struct, 0L, index0, index1, fieldValue);
+        mnColorMatrix$ELEM_HANDLE.set(struct, mnColorMatrix$OFFSET, index0, index1, fieldValue);
     }
     /**
      * Slice of {@code array} starting at the struct element at {@code index}

@@ -172,7 +172,7 @@ public class selmevik_iparams_t {
      * }
      */
     public static byte guard(MemorySegment struct, long index0) {
-        return (byte)guard$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)guard$ELEM_HANDLE.get(struct, guard$OFFSET, index0);
     }
 
     /**
@@ -182,7 +182,7 @@ public class selmevik_iparams_t {
      * }
      */
     public static void guard(MemorySegment struct, long index0, byte fieldValue) {
-        guard$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        guard$ELEM_HANDLE.set(struct, guard$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout make$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("make"));
@@ -259,7 +259,7 @@ public class selmevik_iparams_t {
      * }
      */
     public static byte make(MemorySegment struct, long index0) {
-        return (byte)make$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)make$ELEM_HANDLE.get(struct, make$OFFSET, index0);
     }
 
     /**
@@ -269,7 +269,7 @@ public class selmevik_iparams_t {
      * }
      */
     public static void make(MemorySegment struct, long index0, byte fieldValue) {
-        make$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        make$ELEM_HANDLE.set(struct, make$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout model$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("model"));
@@ -340,7 +340,7 @@ public class selmevik_iparams_t {
      * }
      */
     public static byte model(MemorySegment struct, long index0) {
-        return (byte)model$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)model$ELEM_HANDLE.get(struct, model$OFFSET, index0);
     }
 
     /**
@@ -350,7 +350,7 @@ public class selmevik_iparams_t {
      * }
      */
     public static void model(MemorySegment struct, long index0, byte fieldValue) {
-        model$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        model$ELEM_HANDLE.set(struct, model$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout software$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("software"));
@@ -422,7 +422,7 @@ public class selmevik_iparams_t {
      * }
      */
     public static byte software(MemorySegment struct, long index0) {
-        return (byte)software$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)software$ELEM_HANDLE.get(struct, software$OFFSET, index0);
     }
 
     /**
@@ -432,7 +432,7 @@ public class selmevik_iparams_t {
      * }
      */
     public static void software(MemorySegment struct, long index0, byte fieldValue) {
-        software$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        software$ELEM_HANDLE.set(struct, software$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout normalized_make$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("normalized_make"));
@@ -503,7 +503,7 @@ public class selmevik_iparams_t {
      * }
      */
     public static byte normalized_make(MemorySegment struct, long index0) {
-        return (byte)normalized_make$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)normalized_make$ELEM_HANDLE.get(struct, normalized_make$OFFSET, index0);
     }
 
     /**
@@ -513,7 +513,7 @@ public class selmevik_iparams_t {
      * }
      */
     public static void normalized_make(MemorySegment struct, long index0, byte fieldValue) {
-        normalized_make$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        normalized_make$ELEM_HANDLE.set(struct, normalized_make$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout normalized_model$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("normalized_model"));
@@ -584,7 +584,7 @@ public class selmevik_iparams_t {
      * }
      */
     public static byte normalized_model(MemorySegment struct, long index0) {
-        return (byte)normalized_model$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)normalized_model$ELEM_HANDLE.get(struct, normalized_model$OFFSET, index0);
     }
 
     /**
@@ -594,7 +594,7 @@ public class selmevik_iparams_t {
      * }
      */
     public static void normalized_model(MemorySegment struct, long index0, byte fieldValue) {
-        normalized_model$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        normalized_model$ELEM_HANDLE.set(struct, normalized_model$OFFSET, index0, fieldValue);
     }
 
     /**
@@ -955,7 +955,7 @@ public class selmevik_iparams_t {
      * }
      */
     public static byte xtrans(MemorySegment struct, long index0, long index1) {
-        return (byte)xtrans$ELEM_HANDLE.get(struct, 0L, index0, index1);
+        return (byte)xtrans$ELEM_HANDLE.get(struct, xtrans$OFFSET, index0, index1);
     }
 
     /**
@@ -965,7 +965,7 @@ public class selmevik_iparams_t {
      * }
      */
     public static void xtrans(MemorySegment struct, long index0, long index1, byte fieldValue) {
-        xtrans$ELEM_HANDLE.set(struct, 0L, index0, index1, fieldValue);
+        xtrans$ELEM_HANDLE.set(struct, xtrans$OFFSET, index0, index1, fieldValue);
     }
 
     private static final SequenceLayout xtrans_abs$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("xtrans_abs"));
@@ -1039,7 +1039,7 @@ public class selmevik_iparams_t {
      * }
      */
     public static byte xtrans_abs(MemorySegment struct, long index0, long index1) {
-        return (byte)xtrans_abs$ELEM_HANDLE.get(struct, 0L, index0, index1);
+        return (byte)xtrans_abs$ELEM_HANDLE.get(struct, xtrans_abs$OFFSET, index0, index1);
     }
 
     /**
@@ -1049,7 +1049,7 @@ public class selmevik_iparams_t {
      * }
      */
     public static void xtrans_abs(MemorySegment struct, long index0, long index1, byte fieldValue) {
-        xtrans_abs$ELEM_HANDLE.set(struct, 0L, index0, index1, fieldValue);
+        xtrans_abs$ELEM_HANDLE.set(struct, xtrans_abs$OFFSET, index0, index1, fieldValue);
     }
 
     private static final SequenceLayout cdesc$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("cdesc"));
@@ -1123,7 +1123,7 @@ public class selmevik_iparams_t {
      * }
      */
     public static byte cdesc(MemorySegment struct, long index0) {
-        return (byte)cdesc$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)cdesc$ELEM_HANDLE.get(struct, cdesc$OFFSET, index0);
     }
 
     /**
@@ -1133,7 +1133,7 @@ public class selmevik_iparams_t {
      * }
      */
     public static void cdesc(MemorySegment struct, long index0, byte fieldValue) {
-        cdesc$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        cdesc$ELEM_HANDLE.set(struct, cdesc$OFFSET, index0, fieldValue);
     }
 
     private static final OfInt xmplen$LAYOUT = (OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("xmplen"));

@@ -423,7 +423,7 @@ public class selmevik_lensinfo_t {
         // index0 must lie in 0 to 127; any other value throws IndexOutOfBoundsException. The cast
         // fixes the return type of the polymorphic get call to byte, which is signed in Java, so a
         // stored 200 reads back as 200 - 256 = -56.
-        return (byte)LensMake$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)LensMake$ELEM_HANDLE.get(struct, LensMake$OFFSET, index0);
     }
 
     /**
@@ -435,7 +435,7 @@ public class selmevik_lensinfo_t {
     public static void LensMake(MemorySegment struct, long index0, byte fieldValue) {
         // fieldValue is written as a single byte, under the same 0 to 127 index bound as the
         // indexed getter.
-        LensMake$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        LensMake$ELEM_HANDLE.set(struct, LensMake$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout Lens$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("Lens"));
@@ -510,7 +510,7 @@ public class selmevik_lensinfo_t {
      */
     public static byte Lens(MemorySegment struct, long index0) {
         // Same 0 to 127 bound and signed-byte result as the LensMake indexed getter.
-        return (byte)Lens$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)Lens$ELEM_HANDLE.get(struct, Lens$OFFSET, index0);
     }
 
     /**
@@ -520,7 +520,7 @@ public class selmevik_lensinfo_t {
      * }
      */
     public static void Lens(MemorySegment struct, long index0, byte fieldValue) {
-        Lens$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Lens$ELEM_HANDLE.set(struct, Lens$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout LensSerial$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("LensSerial"));
@@ -592,7 +592,7 @@ public class selmevik_lensinfo_t {
      * }
      */
     public static byte LensSerial(MemorySegment struct, long index0) {
-        return (byte)LensSerial$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)LensSerial$ELEM_HANDLE.get(struct, LensSerial$OFFSET, index0);
     }
 
     /**
@@ -602,7 +602,7 @@ public class selmevik_lensinfo_t {
      * }
      */
     public static void LensSerial(MemorySegment struct, long index0, byte fieldValue) {
-        LensSerial$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        LensSerial$ELEM_HANDLE.set(struct, LensSerial$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout InternalLensSerial$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("InternalLensSerial"));
@@ -677,7 +677,7 @@ public class selmevik_lensinfo_t {
      * }
      */
     public static byte InternalLensSerial(MemorySegment struct, long index0) {
-        return (byte)InternalLensSerial$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)InternalLensSerial$ELEM_HANDLE.get(struct, InternalLensSerial$OFFSET, index0);
     }
 
     /**
@@ -687,7 +687,7 @@ public class selmevik_lensinfo_t {
      * }
      */
     public static void InternalLensSerial(MemorySegment struct, long index0, byte fieldValue) {
-        InternalLensSerial$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        InternalLensSerial$ELEM_HANDLE.set(struct, InternalLensSerial$OFFSET, index0, fieldValue);
     }
 
     /**

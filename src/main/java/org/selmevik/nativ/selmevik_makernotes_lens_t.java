@@ -230,7 +230,8 @@ public class selmevik_makernotes_lens_t {
 
     /**
      * A var handle over one byte element of the sequence. Its coordinates are the segment, a long
-     * base offset and the element index, which is why the indexed accessors pass 0L before index0.
+     * base offset and the element index, which is why the indexed accessors pass Lens$OFFSET
+     * before index0.
      */
     private static final VarHandle Lens$ELEM_HANDLE = Lens$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
@@ -244,7 +245,7 @@ public class selmevik_makernotes_lens_t {
         // index0 is checked against the sequence's 128 elements, so a value outside 0..127 throws
         // IndexOutOfBoundsException. The cast to byte fixes the return type of the polymorphic get
         // call to the C_CHAR carrier.
-        return (byte)Lens$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)Lens$ELEM_HANDLE.get(struct, Lens$OFFSET, index0);
     }
 
     /**
@@ -254,9 +255,9 @@ public class selmevik_makernotes_lens_t {
      * }
      */
     public static void Lens(MemorySegment struct, long index0, byte fieldValue) {
-        // Stores one byte using the same coordinates as the getter: struct, base offset 0L, then
-        // index0 in 0..127.
-        Lens$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        // Stores one byte using the same coordinates as the getter: struct, base offset
+        // Lens$OFFSET, then index0 in 0..127.
+        Lens$ELEM_HANDLE.set(struct, Lens$OFFSET, index0, fieldValue);
     }
 
     /**
@@ -587,7 +588,7 @@ public class selmevik_makernotes_lens_t {
     public static byte body(MemorySegment struct, long index0) {
         // Valid indexes are 0..63. Anything else throws IndexOutOfBoundsException from the
         // handle's bounds check.
-        return (byte)body$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)body$ELEM_HANDLE.get(struct, body$OFFSET, index0);
     }
 
     /**
@@ -597,8 +598,9 @@ public class selmevik_makernotes_lens_t {
      * }
      */
     public static void body(MemorySegment struct, long index0, byte fieldValue) {
-        // Writes one byte through the handle, with base offset 0L and index0 limited to 0..63.
-        body$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        // Writes one byte through the handle, with base offset body$OFFSET and index0 limited to
+        // 0..63.
+        body$ELEM_HANDLE.set(struct, body$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfShort FocalType$LAYOUT = (ValueLayout.OfShort)$LAYOUT.select(MemoryLayout.PathElement.groupElement("FocalType"));
@@ -720,7 +722,7 @@ public class selmevik_makernotes_lens_t {
     public static byte LensFeatures_pre(MemorySegment struct, long index0) {
         // Indexes 0..15 are accepted; the handle rejects any other value with
         // IndexOutOfBoundsException.
-        return (byte)LensFeatures_pre$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)LensFeatures_pre$ELEM_HANDLE.get(struct, LensFeatures_pre$OFFSET, index0);
     }
 
     /**
@@ -730,8 +732,8 @@ public class selmevik_makernotes_lens_t {
      * }
      */
     public static void LensFeatures_pre(MemorySegment struct, long index0, byte fieldValue) {
-        // Stores one byte, with index0 in 0..15 and base offset 0L as in the getter.
-        LensFeatures_pre$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        // Stores one byte, with index0 in 0..15 and the field's offset as base, as in the getter.
+        LensFeatures_pre$ELEM_HANDLE.set(struct, LensFeatures_pre$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout LensFeatures_suf$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("LensFeatures_suf"));
@@ -806,7 +808,7 @@ public class selmevik_makernotes_lens_t {
      */
     public static byte LensFeatures_suf(MemorySegment struct, long index0) {
         // Indexes 0..15 only, as for LensFeatures_pre.
-        return (byte)LensFeatures_suf$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)LensFeatures_suf$ELEM_HANDLE.get(struct, LensFeatures_suf$OFFSET, index0);
     }
 
     /**
@@ -817,7 +819,7 @@ public class selmevik_makernotes_lens_t {
      */
     public static void LensFeatures_suf(MemorySegment struct, long index0, byte fieldValue) {
         // Writes one byte; index0 must lie in 0..15.
-        LensFeatures_suf$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        LensFeatures_suf$ELEM_HANDLE.set(struct, LensFeatures_suf$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfFloat MinFocal$LAYOUT = (ValueLayout.OfFloat)$LAYOUT.select(MemoryLayout.PathElement.groupElement("MinFocal"));
@@ -1648,7 +1650,7 @@ public class selmevik_makernotes_lens_t {
      */
     public static byte Teleconverter(MemorySegment struct, long index0) {
         // index0 must be in 0..127 or the handle throws.
-        return (byte)Teleconverter$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)Teleconverter$ELEM_HANDLE.get(struct, Teleconverter$OFFSET, index0);
     }
 
     /**
@@ -1658,8 +1660,8 @@ public class selmevik_makernotes_lens_t {
      * }
      */
     public static void Teleconverter(MemorySegment struct, long index0, byte fieldValue) {
-        // Writes one byte with base offset 0L and index0 in 0..127.
-        Teleconverter$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        // Writes one byte with the field's offset as base and index0 in 0..127.
+        Teleconverter$ELEM_HANDLE.set(struct, Teleconverter$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfLong AdapterID$LAYOUT = (ValueLayout.OfLong)$LAYOUT.select(MemoryLayout.PathElement.groupElement("AdapterID"));
@@ -1782,7 +1784,7 @@ public class selmevik_makernotes_lens_t {
      */
     public static byte Adapter(MemorySegment struct, long index0) {
         // Accepts indexes 0..127 only.
-        return (byte)Adapter$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)Adapter$ELEM_HANDLE.get(struct, Adapter$OFFSET, index0);
     }
 
     /**
@@ -1793,7 +1795,7 @@ public class selmevik_makernotes_lens_t {
      */
     public static void Adapter(MemorySegment struct, long index0, byte fieldValue) {
         // Stores one byte with index0 in 0..127.
-        Adapter$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Adapter$ELEM_HANDLE.set(struct, Adapter$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfLong AttachmentID$LAYOUT = (ValueLayout.OfLong)$LAYOUT.select(MemoryLayout.PathElement.groupElement("AttachmentID"));
@@ -1914,7 +1916,7 @@ public class selmevik_makernotes_lens_t {
      */
     public static byte Attachment(MemorySegment struct, long index0) {
         // index0 must lie in 0..127.
-        return (byte)Attachment$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)Attachment$ELEM_HANDLE.get(struct, Attachment$OFFSET, index0);
     }
 
     /**
@@ -1924,8 +1926,8 @@ public class selmevik_makernotes_lens_t {
      * }
      */
     public static void Attachment(MemorySegment struct, long index0, byte fieldValue) {
-        // Writes one byte with base offset 0L.
-        Attachment$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        // Writes one byte with the field's offset as base.
+        Attachment$ELEM_HANDLE.set(struct, Attachment$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfShort FocalUnits$LAYOUT = (ValueLayout.OfShort)$LAYOUT.select(MemoryLayout.PathElement.groupElement("FocalUnits"));

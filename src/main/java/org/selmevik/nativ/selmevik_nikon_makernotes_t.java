@@ -220,11 +220,11 @@ import java.util.function.Consumer;
      private static final VarHandle ImageStabilization$ELEM_HANDLE = ImageStabilization$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
      public static byte ImageStabilization(MemorySegment struct, long index0) {
-         return (byte)ImageStabilization$ELEM_HANDLE.get(struct, 0L, index0);
+         return (byte)ImageStabilization$ELEM_HANDLE.get(struct, ImageStabilization$OFFSET, index0);
      }
 
      public static void ImageStabilization(MemorySegment struct, long index0, byte fieldValue) {
-         ImageStabilization$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+         ImageStabilization$ELEM_HANDLE.set(struct, ImageStabilization$OFFSET, index0, fieldValue);
      }
 
      private static final OfByte VibrationReduction$LAYOUT = (OfByte)$LAYOUT.select(MemoryLayout.PathElement.groupElement("VibrationReduction"));
@@ -310,11 +310,11 @@ import java.util.function.Consumer;
      private static final VarHandle FlashSetting$ELEM_HANDLE = FlashSetting$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
      public static byte FlashSetting(MemorySegment struct, long index0) {
-         return (byte)FlashSetting$ELEM_HANDLE.get(struct, 0L, index0);
+         return (byte)FlashSetting$ELEM_HANDLE.get(struct, FlashSetting$OFFSET, index0);
      }
 
      public static void FlashSetting(MemorySegment struct, long index0, byte fieldValue) {
-         FlashSetting$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+         FlashSetting$ELEM_HANDLE.set(struct, FlashSetting$OFFSET, index0, fieldValue);
      }
 
      private static final SequenceLayout FlashType$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("FlashType"));
@@ -354,11 +354,11 @@ import java.util.function.Consumer;
      private static final VarHandle FlashType$ELEM_HANDLE = FlashType$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
      public static byte FlashType(MemorySegment struct, long index0) {
-         return (byte)FlashType$ELEM_HANDLE.get(struct, 0L, index0);
+         return (byte)FlashType$ELEM_HANDLE.get(struct, FlashType$OFFSET, index0);
      }
 
      public static void FlashType(MemorySegment struct, long index0, byte fieldValue) {
-         FlashType$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+         FlashType$ELEM_HANDLE.set(struct, FlashType$OFFSET, index0, fieldValue);
      }
 
      private static final SequenceLayout FlashExposureCompensation$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("FlashExposureCompensation"));
@@ -395,11 +395,11 @@ import java.util.function.Consumer;
      private static final VarHandle FlashExposureCompensation$ELEM_HANDLE = FlashExposureCompensation$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
      public static byte FlashExposureCompensation(MemorySegment struct, long index0) {
-         return (byte)FlashExposureCompensation$ELEM_HANDLE.get(struct, 0L, index0);
+         return (byte)FlashExposureCompensation$ELEM_HANDLE.get(struct, FlashExposureCompensation$OFFSET, index0);
      }
 
      public static void FlashExposureCompensation(MemorySegment struct, long index0, byte fieldValue) {
-         FlashExposureCompensation$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+         FlashExposureCompensation$ELEM_HANDLE.set(struct, FlashExposureCompensation$OFFSET, index0, fieldValue);
      }
 
      private static final SequenceLayout ExternalFlashExposureComp$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("ExternalFlashExposureComp"));
@@ -433,11 +433,11 @@ import java.util.function.Consumer;
      private static final VarHandle ExternalFlashExposureComp$ELEM_HANDLE = ExternalFlashExposureComp$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
      public static byte ExternalFlashExposureComp(MemorySegment struct, long index0) {
-         return (byte)ExternalFlashExposureComp$ELEM_HANDLE.get(struct, 0L, index0);
+         return (byte)ExternalFlashExposureComp$ELEM_HANDLE.get(struct, ExternalFlashExposureComp$OFFSET, index0);
      }
 
      public static void ExternalFlashExposureComp(MemorySegment struct, long index0, byte fieldValue) {
-         ExternalFlashExposureComp$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+         ExternalFlashExposureComp$ELEM_HANDLE.set(struct, ExternalFlashExposureComp$OFFSET, index0, fieldValue);
      }
 
      private static final SequenceLayout FlashExposureBracketValue$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("FlashExposureBracketValue"));
@@ -471,11 +471,11 @@ import java.util.function.Consumer;
      private static final VarHandle FlashExposureBracketValue$ELEM_HANDLE = FlashExposureBracketValue$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
      public static byte FlashExposureBracketValue(MemorySegment struct, long index0) {
-         return (byte)FlashExposureBracketValue$ELEM_HANDLE.get(struct, 0L, index0);
+         return (byte)FlashExposureBracketValue$ELEM_HANDLE.get(struct, FlashExposureBracketValue$OFFSET, index0);
      }
 
      public static void FlashExposureBracketValue(MemorySegment struct, long index0, byte fieldValue) {
-         FlashExposureBracketValue$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+         FlashExposureBracketValue$ELEM_HANDLE.set(struct, FlashExposureBracketValue$OFFSET, index0, fieldValue);
      }
 
      private static final OfByte FlashMode$LAYOUT = (OfByte)$LAYOUT.select(MemoryLayout.PathElement.groupElement("FlashMode"));
@@ -615,11 +615,11 @@ import java.util.function.Consumer;
      private static final VarHandle FlashFirmware$ELEM_HANDLE = FlashFirmware$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
      public static byte FlashFirmware(MemorySegment struct, long index0) {
-         return (byte)FlashFirmware$ELEM_HANDLE.get(struct, 0L, index0);
+         return (byte)FlashFirmware$ELEM_HANDLE.get(struct, FlashFirmware$OFFSET, index0);
      }
 
      public static void FlashFirmware(MemorySegment struct, long index0, byte fieldValue) {
-         FlashFirmware$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+         FlashFirmware$ELEM_HANDLE.set(struct, FlashFirmware$OFFSET, index0, fieldValue);
      }
 
      private static final OfByte ExternalFlashFlags$LAYOUT = (OfByte)$LAYOUT.select(MemoryLayout.PathElement.groupElement("ExternalFlashFlags"));
@@ -756,11 +756,11 @@ import java.util.function.Consumer;
      private static final VarHandle FlashGroupControlMode$ELEM_HANDLE = FlashGroupControlMode$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
      public static byte FlashGroupControlMode(MemorySegment struct, long index0) {
-         return (byte)FlashGroupControlMode$ELEM_HANDLE.get(struct, 0L, index0);
+         return (byte)FlashGroupControlMode$ELEM_HANDLE.get(struct, FlashGroupControlMode$OFFSET, index0);
      }
 
      public static void FlashGroupControlMode(MemorySegment struct, long index0, byte fieldValue) {
-         FlashGroupControlMode$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+         FlashGroupControlMode$ELEM_HANDLE.set(struct, FlashGroupControlMode$OFFSET, index0, fieldValue);
      }
 
      private static final SequenceLayout FlashGroupOutputAndCompensation$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("FlashGroupOutputAndCompensation"));
@@ -794,11 +794,11 @@ import java.util.function.Consumer;
      private static final VarHandle FlashGroupOutputAndCompensation$ELEM_HANDLE = FlashGroupOutputAndCompensation$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
      public static byte FlashGroupOutputAndCompensation(MemorySegment struct, long index0) {
-         return (byte)FlashGroupOutputAndCompensation$ELEM_HANDLE.get(struct, 0L, index0);
+         return (byte)FlashGroupOutputAndCompensation$ELEM_HANDLE.get(struct, FlashGroupOutputAndCompensation$OFFSET, index0);
      }
 
      public static void FlashGroupOutputAndCompensation(MemorySegment struct, long index0, byte fieldValue) {
-         FlashGroupOutputAndCompensation$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+         FlashGroupOutputAndCompensation$ELEM_HANDLE.set(struct, FlashGroupOutputAndCompensation$OFFSET, index0, fieldValue);
      }
 
      private static final OfByte FlashColorFilter$LAYOUT = (OfByte)$LAYOUT.select(MemoryLayout.PathElement.groupElement("FlashColorFilter"));
@@ -973,11 +973,11 @@ import java.util.function.Consumer;
      private static final VarHandle ME_WB$ELEM_HANDLE = ME_WB$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
      public static double ME_WB(MemorySegment struct, long index0) {
-         return (double)ME_WB$ELEM_HANDLE.get(struct, 0L, index0);
+         return (double)ME_WB$ELEM_HANDLE.get(struct, ME_WB$OFFSET, index0);
      }
 
      public static void ME_WB(MemorySegment struct, long index0, double fieldValue) {
-         ME_WB$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+         ME_WB$ELEM_HANDLE.set(struct, ME_WB$OFFSET, index0, fieldValue);
      }
 
      private static final OfByte AFFineTune$LAYOUT = (OfByte)$LAYOUT.select(MemoryLayout.PathElement.groupElement("AFFineTune"));
@@ -1172,11 +1172,11 @@ import java.util.function.Consumer;
      private static final VarHandle NEFBitDepth$ELEM_HANDLE = NEFBitDepth$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
      public static short NEFBitDepth(MemorySegment struct, long index0) {
-         return (short)NEFBitDepth$ELEM_HANDLE.get(struct, 0L, index0);
+         return (short)NEFBitDepth$ELEM_HANDLE.get(struct, NEFBitDepth$OFFSET, index0);
      }
 
      public static void NEFBitDepth(MemorySegment struct, long index0, short fieldValue) {
-         NEFBitDepth$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+         NEFBitDepth$ELEM_HANDLE.set(struct, NEFBitDepth$OFFSET, index0, fieldValue);
      }
 
      private static final OfShort HighSpeedCropFormat$LAYOUT = (OfShort)$LAYOUT.select(MemoryLayout.PathElement.groupElement("HighSpeedCropFormat"));

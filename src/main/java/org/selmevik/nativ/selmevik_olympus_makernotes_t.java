@@ -182,9 +182,9 @@ public class selmevik_olympus_makernotes_t {
      * }
      */
     public static byte CameraType2(MemorySegment struct, long index0) {
-        // The element handle takes the segment, a base offset of 0 and the index. An index outside
-        // 0 to 5 is rejected by the handle's bounds check.
-        return (byte)CameraType2$ELEM_HANDLE.get(struct, 0L, index0);
+        // The element handle takes the segment, the field's offset as base and the index. An index
+        // outside 0 to 5 is rejected by the handle's bounds check.
+        return (byte)CameraType2$ELEM_HANDLE.get(struct, CameraType2$OFFSET, index0);
     }
 
     /**
@@ -194,7 +194,7 @@ public class selmevik_olympus_makernotes_t {
      * }
      */
     public static void CameraType2(MemorySegment struct, long index0, byte fieldValue) {
-        CameraType2$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        CameraType2$ELEM_HANDLE.set(struct, CameraType2$OFFSET, index0, fieldValue);
     }
 
     private static final OfShort ValidBits$LAYOUT = (OfShort)$LAYOUT.select(MemoryLayout.PathElement.groupElement("ValidBits"));
@@ -314,7 +314,7 @@ public class selmevik_olympus_makernotes_t {
      * }
      */
     public static int SensorCalibration(MemorySegment struct, long index0) {
-        return (int)SensorCalibration$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)SensorCalibration$ELEM_HANDLE.get(struct, SensorCalibration$OFFSET, index0);
     }
 
     /**
@@ -324,7 +324,7 @@ public class selmevik_olympus_makernotes_t {
      * }
      */
     public static void SensorCalibration(MemorySegment struct, long index0, int fieldValue) {
-        SensorCalibration$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        SensorCalibration$ELEM_HANDLE.set(struct, SensorCalibration$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout DriveMode$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("DriveMode"));
@@ -394,7 +394,7 @@ public class selmevik_olympus_makernotes_t {
      * }
      */
     public static short DriveMode(MemorySegment struct, long index0) {
-        return (short)DriveMode$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)DriveMode$ELEM_HANDLE.get(struct, DriveMode$OFFSET, index0);
     }
 
     /**
@@ -404,7 +404,7 @@ public class selmevik_olympus_makernotes_t {
      * }
      */
     public static void DriveMode(MemorySegment struct, long index0, short fieldValue) {
-        DriveMode$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        DriveMode$ELEM_HANDLE.set(struct, DriveMode$OFFSET, index0, fieldValue);
     }
 
     private static final OfShort ColorSpace$LAYOUT = (OfShort)$LAYOUT.select(MemoryLayout.PathElement.groupElement("ColorSpace"));
@@ -520,7 +520,7 @@ public class selmevik_olympus_makernotes_t {
      * }
      */
     public static short FocusMode(MemorySegment struct, long index0) {
-        return (short)FocusMode$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)FocusMode$ELEM_HANDLE.get(struct, FocusMode$OFFSET, index0);
     }
 
     /**
@@ -530,7 +530,7 @@ public class selmevik_olympus_makernotes_t {
      * }
      */
     public static void FocusMode(MemorySegment struct, long index0, short fieldValue) {
-        FocusMode$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        FocusMode$ELEM_HANDLE.set(struct, FocusMode$OFFSET, index0, fieldValue);
     }
 
     private static final OfShort AutoFocus$LAYOUT = (OfShort)$LAYOUT.select(MemoryLayout.PathElement.groupElement("AutoFocus"));
@@ -695,7 +695,7 @@ public class selmevik_olympus_makernotes_t {
      * }
      */
     public static int AFAreas(MemorySegment struct, long index0) {
-        return (int)AFAreas$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)AFAreas$ELEM_HANDLE.get(struct, AFAreas$OFFSET, index0);
     }
 
     /**
@@ -705,7 +705,7 @@ public class selmevik_olympus_makernotes_t {
      * }
      */
     public static void AFAreas(MemorySegment struct, long index0, int fieldValue) {
-        AFAreas$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        AFAreas$ELEM_HANDLE.set(struct, AFAreas$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout AFPointSelected$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("AFPointSelected"));
@@ -780,7 +780,7 @@ public class selmevik_olympus_makernotes_t {
      * }
      */
     public static double AFPointSelected(MemorySegment struct, long index0) {
-        return (double)AFPointSelected$ELEM_HANDLE.get(struct, 0L, index0);
+        return (double)AFPointSelected$ELEM_HANDLE.get(struct, AFPointSelected$OFFSET, index0);
     }
 
     /**
@@ -790,7 +790,7 @@ public class selmevik_olympus_makernotes_t {
      * }
      */
     public static void AFPointSelected(MemorySegment struct, long index0, double fieldValue) {
-        AFPointSelected$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        AFPointSelected$ELEM_HANDLE.set(struct, AFPointSelected$OFFSET, index0, fieldValue);
     }
 
     private static final OfShort AFResult$LAYOUT = (OfShort)$LAYOUT.select(MemoryLayout.PathElement.groupElement("AFResult"));
@@ -958,7 +958,7 @@ public class selmevik_olympus_makernotes_t {
      * }
      */
     public static short AFFineTuneAdj(MemorySegment struct, long index0) {
-        return (short)AFFineTuneAdj$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)AFFineTuneAdj$ELEM_HANDLE.get(struct, AFFineTuneAdj$OFFSET, index0);
     }
 
     /**
@@ -968,7 +968,7 @@ public class selmevik_olympus_makernotes_t {
      * }
      */
     public static void AFFineTuneAdj(MemorySegment struct, long index0, short fieldValue) {
-        AFFineTuneAdj$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        AFFineTuneAdj$ELEM_HANDLE.set(struct, AFFineTuneAdj$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout SpecialMode$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("SpecialMode"));
@@ -1041,7 +1041,7 @@ public class selmevik_olympus_makernotes_t {
      * }
      */
     public static int SpecialMode(MemorySegment struct, long index0) {
-        return (int)SpecialMode$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)SpecialMode$ELEM_HANDLE.get(struct, SpecialMode$OFFSET, index0);
     }
 
     /**
@@ -1051,7 +1051,7 @@ public class selmevik_olympus_makernotes_t {
      * }
      */
     public static void SpecialMode(MemorySegment struct, long index0, int fieldValue) {
-        SpecialMode$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        SpecialMode$ELEM_HANDLE.set(struct, SpecialMode$OFFSET, index0, fieldValue);
     }
 
     private static final OfShort ZoomStepCount$LAYOUT = (OfShort)$LAYOUT.select(MemoryLayout.PathElement.groupElement("ZoomStepCount"));
@@ -1352,7 +1352,7 @@ public class selmevik_olympus_makernotes_t {
      * }
      */
     public static short AspectFrame(MemorySegment struct, long index0) {
-        return (short)AspectFrame$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)AspectFrame$ELEM_HANDLE.get(struct, AspectFrame$OFFSET, index0);
     }
 
     /**
@@ -1362,7 +1362,7 @@ public class selmevik_olympus_makernotes_t {
      * }
      */
     public static void AspectFrame(MemorySegment struct, long index0, short fieldValue) {
-        AspectFrame$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        AspectFrame$ELEM_HANDLE.set(struct, AspectFrame$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout StackedImage$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("StackedImage"));
@@ -1435,7 +1435,7 @@ public class selmevik_olympus_makernotes_t {
      * }
      */
     public static int StackedImage(MemorySegment struct, long index0) {
-        return (int)StackedImage$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)StackedImage$ELEM_HANDLE.get(struct, StackedImage$OFFSET, index0);
     }
 
     /**
@@ -1445,7 +1445,7 @@ public class selmevik_olympus_makernotes_t {
      * }
      */
     public static void StackedImage(MemorySegment struct, long index0, int fieldValue) {
-        StackedImage$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        StackedImage$ELEM_HANDLE.set(struct, StackedImage$OFFSET, index0, fieldValue);
     }
 
     private static final OfByte isLiveND$LAYOUT = (OfByte)$LAYOUT.select(MemoryLayout.PathElement.groupElement("isLiveND"));

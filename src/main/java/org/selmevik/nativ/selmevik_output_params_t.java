@@ -232,10 +232,9 @@ public class selmevik_output_params_t {
      * }
      */
     public static int greybox(MemorySegment struct, long index0) {
-        // The handle's path starts at the greybox layout and the base offset passed is 0L, so
-        // element i is read at struct byte 4 * i. For index 2 that is bytes 8 to 11, which lie
-        // inside greybox because greybox starts at 0.
-        return (int)greybox$ELEM_HANDLE.get(struct, 0L, index0);
+        // The handle's path starts at the greybox layout and the base offset passed is
+        // greybox$OFFSET, so element i is read at struct byte greybox$OFFSET + 4 * i.
+        return (int)greybox$ELEM_HANDLE.get(struct, greybox$OFFSET, index0);
     }
 
     /**
@@ -247,7 +246,7 @@ public class selmevik_output_params_t {
     public static void greybox(MemorySegment struct, long index0, int fieldValue) {
         // Uses the same addressing as the indexed getter: index 3 stores fieldValue at struct
         // bytes 12 to 15 and leaves the other three elements untouched.
-        greybox$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        greybox$ELEM_HANDLE.set(struct, greybox$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout cropbox$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("cropbox"));
@@ -325,7 +324,7 @@ public class selmevik_output_params_t {
      * }
      */
     public static int cropbox(MemorySegment struct, long index0) {
-        return (int)cropbox$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)cropbox$ELEM_HANDLE.get(struct, cropbox$OFFSET, index0);
     }
 
     /**
@@ -335,7 +334,7 @@ public class selmevik_output_params_t {
      * }
      */
     public static void cropbox(MemorySegment struct, long index0, int fieldValue) {
-        cropbox$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        cropbox$ELEM_HANDLE.set(struct, cropbox$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout aber$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("aber"));
@@ -413,7 +412,7 @@ public class selmevik_output_params_t {
      * }
      */
     public static double aber(MemorySegment struct, long index0) {
-        return (double)aber$ELEM_HANDLE.get(struct, 0L, index0);
+        return (double)aber$ELEM_HANDLE.get(struct, aber$OFFSET, index0);
     }
 
     /**
@@ -423,7 +422,7 @@ public class selmevik_output_params_t {
      * }
      */
     public static void aber(MemorySegment struct, long index0, double fieldValue) {
-        aber$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        aber$ELEM_HANDLE.set(struct, aber$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout gamm$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("gamm"));
@@ -502,7 +501,7 @@ public class selmevik_output_params_t {
      * }
      */
     public static double gamm(MemorySegment struct, long index0) {
-        return (double)gamm$ELEM_HANDLE.get(struct, 0L, index0);
+        return (double)gamm$ELEM_HANDLE.get(struct, gamm$OFFSET, index0);
     }
 
     /**
@@ -512,7 +511,7 @@ public class selmevik_output_params_t {
      * }
      */
     public static void gamm(MemorySegment struct, long index0, double fieldValue) {
-        gamm$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        gamm$ELEM_HANDLE.set(struct, gamm$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout user_mul$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("user_mul"));
@@ -587,7 +586,7 @@ public class selmevik_output_params_t {
      * }
      */
     public static float user_mul(MemorySegment struct, long index0) {
-        return (float)user_mul$ELEM_HANDLE.get(struct, 0L, index0);
+        return (float)user_mul$ELEM_HANDLE.get(struct, user_mul$OFFSET, index0);
     }
 
     /**
@@ -597,7 +596,7 @@ public class selmevik_output_params_t {
      * }
      */
     public static void user_mul(MemorySegment struct, long index0, float fieldValue) {
-        user_mul$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        user_mul$ELEM_HANDLE.set(struct, user_mul$OFFSET, index0, fieldValue);
     }
 
     /**
@@ -1605,7 +1604,7 @@ public class selmevik_output_params_t {
      * }
      */
     public static int user_cblack(MemorySegment struct, long index0) {
-        return (int)user_cblack$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)user_cblack$ELEM_HANDLE.get(struct, user_cblack$OFFSET, index0);
     }
 
     /**
@@ -1615,7 +1614,7 @@ public class selmevik_output_params_t {
      * }
      */
     public static void user_cblack(MemorySegment struct, long index0, int fieldValue) {
-        user_cblack$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        user_cblack$ELEM_HANDLE.set(struct, user_cblack$OFFSET, index0, fieldValue);
     }
 
     private static final OfInt user_sat$LAYOUT = (OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("user_sat"));

@@ -93,7 +93,7 @@ public class selmevik_p1_makernotes_t {
      * }
      */
     public static byte Software(MemorySegment struct, long index0) {
-        return (byte)Software$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)Software$ELEM_HANDLE.get(struct, Software$OFFSET, index0);
     }
 
     /**
@@ -103,7 +103,7 @@ public class selmevik_p1_makernotes_t {
      * }
      */
     public static void Software(MemorySegment struct, long index0, byte fieldValue) {
-        Software$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Software$ELEM_HANDLE.set(struct, Software$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout SystemType$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("SystemType"));
@@ -170,7 +170,7 @@ public class selmevik_p1_makernotes_t {
      * }
      */
     public static byte SystemType(MemorySegment struct, long index0) {
-        return (byte)SystemType$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)SystemType$ELEM_HANDLE.get(struct, SystemType$OFFSET, index0);
     }
 
     /**
@@ -180,7 +180,7 @@ public class selmevik_p1_makernotes_t {
      * }
      */
     public static void SystemType(MemorySegment struct, long index0, byte fieldValue) {
-        SystemType$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        SystemType$ELEM_HANDLE.set(struct, SystemType$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout FirmwareString$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("FirmwareString"));
@@ -247,7 +247,7 @@ public class selmevik_p1_makernotes_t {
      * }
      */
     public static byte FirmwareString(MemorySegment struct, long index0) {
-        return (byte)FirmwareString$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)FirmwareString$ELEM_HANDLE.get(struct, FirmwareString$OFFSET, index0);
     }
 
     /**
@@ -257,7 +257,7 @@ public class selmevik_p1_makernotes_t {
      * }
      */
     public static void FirmwareString(MemorySegment struct, long index0, byte fieldValue) {
-        FirmwareString$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        FirmwareString$ELEM_HANDLE.set(struct, FirmwareString$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout SystemModel$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("SystemModel"));
@@ -324,7 +324,7 @@ public class selmevik_p1_makernotes_t {
      * }
      */
     public static byte SystemModel(MemorySegment struct, long index0) {
-        return (byte)SystemModel$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)SystemModel$ELEM_HANDLE.get(struct, SystemModel$OFFSET, index0);
     }
 
     /**
@@ -334,7 +334,7 @@ public class selmevik_p1_makernotes_t {
      * }
      */
     public static void SystemModel(MemorySegment struct, long index0, byte fieldValue) {
-        SystemModel$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        SystemModel$ELEM_HANDLE.set(struct, SystemModel$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -119,7 +119,7 @@ public class selmevik_pentax_makernotes_t {
      * }
      */
     public static byte DriveMode(MemorySegment struct, long index0) {
-        return (byte)DriveMode$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)DriveMode$ELEM_HANDLE.get(struct, DriveMode$OFFSET, index0);
     }
 
     /**
@@ -129,7 +129,7 @@ public class selmevik_pentax_makernotes_t {
      * }
      */
     public static void DriveMode(MemorySegment struct, long index0, byte fieldValue) {
-        DriveMode$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        DriveMode$ELEM_HANDLE.set(struct, DriveMode$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout FocusMode$LAYOUT = (SequenceLayout)$LAYOUT
@@ -199,7 +199,7 @@ public class selmevik_pentax_makernotes_t {
      * }
      */
     public static short FocusMode(MemorySegment struct, long index0) {
-        return (short)FocusMode$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)FocusMode$ELEM_HANDLE.get(struct, FocusMode$OFFSET, index0);
     }
 
     /**
@@ -209,7 +209,7 @@ public class selmevik_pentax_makernotes_t {
      * }
      */
     public static void FocusMode(MemorySegment struct, long index0, short fieldValue) {
-        FocusMode$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        FocusMode$ELEM_HANDLE.set(struct, FocusMode$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout AFPointSelected$LAYOUT = (SequenceLayout)$LAYOUT
@@ -279,7 +279,7 @@ public class selmevik_pentax_makernotes_t {
      * }
      */
     public static short AFPointSelected(MemorySegment struct, long index0) {
-        return (short)AFPointSelected$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)AFPointSelected$ELEM_HANDLE.get(struct, AFPointSelected$OFFSET, index0);
     }
 
     /**
@@ -289,7 +289,7 @@ public class selmevik_pentax_makernotes_t {
      * }
      */
     public static void AFPointSelected(MemorySegment struct, long index0, short fieldValue) {
-        AFPointSelected$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        AFPointSelected$ELEM_HANDLE.set(struct, AFPointSelected$OFFSET, index0, fieldValue);
     }
 
     private static final OfShort AFPointSelected_Area$LAYOUT = (OfShort)$LAYOUT

@@ -456,9 +456,9 @@ public class selmevik_shootinginfo_t {
         return BodySerial$DIMS;
     }
     /**
-     * The handle takes (segment, base offset, index). The callers below pass base offset 0 and the
-     * whole struct, because the handle is derived from the array's own layout and not from
-     * $LAYOUT.
+     * The handle takes (segment, base offset, index). The callers below pass the field's offset as
+     * base and the whole struct, because the handle is derived from the array's own layout and not
+     * from $LAYOUT.
      */
     private static final VarHandle BodySerial$ELEM_HANDLE = BodySerial$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
@@ -471,7 +471,7 @@ public class selmevik_shootinginfo_t {
     public static byte BodySerial(MemorySegment struct, long index0) {
         // index0 must be in 0..63; the handle checks the index against the sequence length and
         // throws for values outside it.
-        return (byte)BodySerial$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)BodySerial$ELEM_HANDLE.get(struct, BodySerial$OFFSET, index0);
     }
 
     /**
@@ -481,7 +481,7 @@ public class selmevik_shootinginfo_t {
      * }
      */
     public static void BodySerial(MemorySegment struct, long index0, byte fieldValue) {
-        BodySerial$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        BodySerial$ELEM_HANDLE.set(struct, BodySerial$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout InternalBodySerial$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("InternalBodySerial"));
@@ -555,8 +555,8 @@ public class selmevik_shootinginfo_t {
      * }
      */
     public static byte InternalBodySerial(MemorySegment struct, long index0) {
-        // Uses the same (segment, 0, index) convention as BodySerial; index0 must be in 0..63.
-        return (byte)InternalBodySerial$ELEM_HANDLE.get(struct, 0L, index0);
+        // Uses the same (segment, offset, index) convention as BodySerial; index0 must be in 0..63.
+        return (byte)InternalBodySerial$ELEM_HANDLE.get(struct, InternalBodySerial$OFFSET, index0);
     }
 
     /**
@@ -566,7 +566,7 @@ public class selmevik_shootinginfo_t {
      * }
      */
     public static void InternalBodySerial(MemorySegment struct, long index0, byte fieldValue) {
-        InternalBodySerial$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        InternalBodySerial$ELEM_HANDLE.set(struct, InternalBodySerial$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -660,7 +660,7 @@ public class selmevik_sony_info_t {
      * }
      */
     public static short FlexibleSpotPosition(MemorySegment struct, long index0) {
-        return (short)FlexibleSpotPosition$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)FlexibleSpotPosition$ELEM_HANDLE.get(struct, FlexibleSpotPosition$OFFSET, index0);
     }
 
     /**
@@ -670,7 +670,7 @@ public class selmevik_sony_info_t {
      * }
      */
     public static void FlexibleSpotPosition(MemorySegment struct, long index0, short fieldValue) {
-        FlexibleSpotPosition$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        FlexibleSpotPosition$ELEM_HANDLE.set(struct, FlexibleSpotPosition$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfByte AFPointSelected$LAYOUT = (ValueLayout.OfByte)$LAYOUT.select(MemoryLayout.PathElement.groupElement("AFPointSelected"));
@@ -874,7 +874,7 @@ public class selmevik_sony_info_t {
      * }
      */
     public static byte AFPointsUsed(MemorySegment struct, long index0) {
-        return (byte)AFPointsUsed$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)AFPointsUsed$ELEM_HANDLE.get(struct, AFPointsUsed$OFFSET, index0);
     }
 
     /**
@@ -884,7 +884,7 @@ public class selmevik_sony_info_t {
      * }
      */
     public static void AFPointsUsed(MemorySegment struct, long index0, byte fieldValue) {
-        AFPointsUsed$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        AFPointsUsed$ELEM_HANDLE.set(struct, AFPointsUsed$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfByte AFTracking$LAYOUT = (ValueLayout.OfByte)$LAYOUT.select(MemoryLayout.PathElement.groupElement("AFTracking"));
@@ -1045,7 +1045,7 @@ public class selmevik_sony_info_t {
      * }
      */
     public static short FocusLocation(MemorySegment struct, long index0) {
-        return (short)FocusLocation$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)FocusLocation$ELEM_HANDLE.get(struct, FocusLocation$OFFSET, index0);
     }
 
     /**
@@ -1055,7 +1055,7 @@ public class selmevik_sony_info_t {
      * }
      */
     public static void FocusLocation(MemorySegment struct, long index0, short fieldValue) {
-        FocusLocation$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        FocusLocation$ELEM_HANDLE.set(struct, FocusLocation$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfShort FocusPosition$LAYOUT = (ValueLayout.OfShort)$LAYOUT.select(MemoryLayout.PathElement.groupElement("FocusPosition"));
@@ -1445,7 +1445,7 @@ public class selmevik_sony_info_t {
      * }
      */
     public static short HDR(MemorySegment struct, long index0) {
-        return (short)HDR$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)HDR$ELEM_HANDLE.get(struct, HDR$OFFSET, index0);
     }
 
     /**
@@ -1455,7 +1455,7 @@ public class selmevik_sony_info_t {
      * }
      */
     public static void HDR(MemorySegment struct, long index0, short fieldValue) {
-        HDR$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        HDR$ELEM_HANDLE.set(struct, HDR$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfShort group2010$LAYOUT = (ValueLayout.OfShort)$LAYOUT.select(MemoryLayout.PathElement.groupElement("group2010"));
@@ -2078,7 +2078,7 @@ public class selmevik_sony_info_t {
      * }
      */
     public static byte SonyDateTime(MemorySegment struct, long index0) {
-        return (byte)SonyDateTime$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)SonyDateTime$ELEM_HANDLE.get(struct, SonyDateTime$OFFSET, index0);
     }
 
     /**
@@ -2088,7 +2088,7 @@ public class selmevik_sony_info_t {
      * }
      */
     public static void SonyDateTime(MemorySegment struct, long index0, byte fieldValue) {
-        SonyDateTime$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        SonyDateTime$ELEM_HANDLE.set(struct, SonyDateTime$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfInt ShotNumberSincePowerUp$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("ShotNumberSincePowerUp"));
@@ -2887,7 +2887,7 @@ public class selmevik_sony_info_t {
      * }
      */
     public static byte MetaVersion(MemorySegment struct, long index0) {
-        return (byte)MetaVersion$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)MetaVersion$ELEM_HANDLE.get(struct, MetaVersion$OFFSET, index0);
     }
 
     /**
@@ -2897,7 +2897,7 @@ public class selmevik_sony_info_t {
      * }
      */
     public static void MetaVersion(MemorySegment struct, long index0, byte fieldValue) {
-        MetaVersion$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        MetaVersion$ELEM_HANDLE.set(struct, MetaVersion$OFFSET, index0, fieldValue);
     }
 
     /**

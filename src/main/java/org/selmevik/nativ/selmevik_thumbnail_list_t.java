@@ -160,7 +160,7 @@ public class selmevik_thumbnail_list_t {
             // MemorySegment cast; a plain int index or a missing cast makes the call fail at
             // runtime. index0 must be in 0..7. The returned 32-byte slice is a view into the
             // struct.
-            return (MemorySegment)thumblist$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            return (MemorySegment)thumblist$ELEM_HANDLE.invokeExact(struct, thumblist$OFFSET, index0);
         } catch (Throwable ex$) {
            // Every throwable from the handle, including a bounds failure, is rethrown here wrapped
            // in an AssertionError.

@@ -1599,10 +1599,9 @@ public class tiff_ifd_t {
      */
     public static MemorySegment dng_color(MemorySegment struct, long index0) {
         try {
-            // The base offset is 0L because the handle is built from dng_color$LAYOUT alone, not
-            // from $LAYOUT. An index of 0 yields bytes 0 to 168 of struct, not of the dng_color
-            // field that starts at 140.
-            return (MemorySegment) dng_color$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            // The base offset is dng_color$OFFSET because the handle is built from dng_color$LAYOUT
+            // alone, not from $LAYOUT. An index of 0 yields bytes 140 to 308 of struct.
+            return (MemorySegment) dng_color$ELEM_HANDLE.invokeExact(struct, dng_color$OFFSET, index0);
         } catch (Throwable ex$) {
             // Every Throwable is wrapped here, including the IndexOutOfBoundsException thrown for
             // an index outside 0..1 or for a segment that is too short. Callers therefore see an

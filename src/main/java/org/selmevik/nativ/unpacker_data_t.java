@@ -283,7 +283,7 @@ public class unpacker_data_t {
      * }
      */
     public static short sraw_mul(MemorySegment struct, long index0) {
-        return (short)sraw_mul$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)sraw_mul$ELEM_HANDLE.get(struct, sraw_mul$OFFSET, index0);
     }
 
     /**
@@ -293,7 +293,7 @@ public class unpacker_data_t {
      * }
      */
     public static void sraw_mul(MemorySegment struct, long index0, short fieldValue) {
-        sraw_mul$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        sraw_mul$ELEM_HANDLE.set(struct, sraw_mul$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout cr2_slice$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("cr2_slice"));
@@ -369,7 +369,7 @@ public class unpacker_data_t {
      */
     public static short cr2_slice(MemorySegment struct, long index0) {
         // The value read is a signed short; see the note on order about widening unsigned values.
-        return (short)cr2_slice$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)cr2_slice$ELEM_HANDLE.get(struct, cr2_slice$OFFSET, index0);
     }
 
     /**
@@ -379,7 +379,7 @@ public class unpacker_data_t {
      * }
      */
     public static void cr2_slice(MemorySegment struct, long index0, short fieldValue) {
-        cr2_slice$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        cr2_slice$ELEM_HANDLE.set(struct, cr2_slice$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfInt kodak_cbpp$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("kodak_cbpp"));
@@ -2052,9 +2052,9 @@ public class unpacker_data_t {
     public static MemorySegment crx_header(MemorySegment struct, long index0) {
         try {
             // invokeExact needs the call-site types to match the handle exactly: (MemorySegment,
-            // long, long)MemorySegment. That is why the 0L literal, the long index and the cast to
-            // MemorySegment must all stay as written.
-            return (MemorySegment)crx_header$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            // long, long)MemorySegment. That is why the long base offset, the long index and the
+            // cast to MemorySegment must all stay as written.
+            return (MemorySegment)crx_header$ELEM_HANDLE.invokeExact(struct, crx_header$OFFSET, index0);
         } catch (Throwable ex$) {
             // invokeExact is declared to throw Throwable, so the checked signature forces a catch.
             // Any failure is rethrown unchecked, with the cause kept.
@@ -2668,7 +2668,7 @@ public class unpacker_data_t {
      * }
      */
     public static int dng_frames(MemorySegment struct, long index0) {
-        return (int)dng_frames$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)dng_frames$ELEM_HANDLE.get(struct, dng_frames$OFFSET, index0);
     }
 
     /**
@@ -2678,7 +2678,7 @@ public class unpacker_data_t {
      * }
      */
     public static void dng_frames(MemorySegment struct, long index0, int fieldValue) {
-        dng_frames$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        dng_frames$ELEM_HANDLE.set(struct, dng_frames$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfShort raw_stride$LAYOUT = (ValueLayout.OfShort)$LAYOUT.select(MemoryLayout.PathElement.groupElement("raw_stride"));

@@ -273,4 +273,54 @@ class StructLayoutTest {
         });
         assertEquals("", String.join("\n", failures));
     }
+
+    /** The first, a middle and the last index of every dimension, in all their combinations. */
+    private static List<long[]> corners(long[] dims) {
+        List<long[]> indices = new ArrayList<>();
+        indices.add(new long[0]);
+        for (long d : dims) {
+            List<long[]> next = new ArrayList<>();
+            for (long[] prefix : indices) {
+                for (long i : new long[] { 0, d / 2, d - 1 }) {
+                    long[] index = Arrays.copyOf(prefix, prefix.length + 1);
+                    index[prefix.length] = i;
+                    if (next.stream().noneMatch(x -> Arrays.equals(x, index))) {
+                        next.add(index);
+                    }
+                }
+            }
+            indices = next;
+        }
+        return indices;
+    }
+
+    @Test
+    void everyIndexedAccessorReachesItsCElement() throws Throwable {
+        List<String> failures = new ArrayList<>();
+        forEveryStruct((s, c, layout, seg) -> {
+            for (Member m : s.members()) {
+                long[] dims = dims(m.type());
+                if (dims.length == 0 || !hasAccessors(c)) {
+                    continue;
+                }
+                String what = s.name() + "." + m.name();
+                Method[] access = accessors(c, m.name(), dims.length);
+                if (access[0] == null || access[1] == null) {
+                    failures.add(what + ": no indexed getter or setter");
+                    continue;
+                }
+                long elementSize = elementSize(m.type());
+                for (long[] index : corners(dims)) {
+                    long position = 0;
+                    for (int d = 0; d < dims.length; d++) {
+                        position = position * dims[d] + index[d];
+                    }
+                    checkAccess(failures, what + Arrays.toString(index), m.type(), seg, m.offset() + position * elementSize, elementSize,
+                            STRUCTS.containsKey(elementType(m.type())), access[0], access[1],
+                            Arrays.stream(index).boxed().toArray());
+                }
+            }
+        });
+        assertEquals("", String.join("\n", failures));
+    }
 }
