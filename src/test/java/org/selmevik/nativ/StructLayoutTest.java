@@ -247,6 +247,7 @@ class StructLayoutTest {
                 failures.add(s.name() + ": members " + names);
                 return;
             }
+            boolean accessors = hasAccessors(c);
             for (Member m : s.members()) {
                 String what = s.name() + "." + m.name();
                 long size = size(m.type());
@@ -255,7 +256,7 @@ class StructLayoutTest {
                 if (at != m.offset() || layoutSize != size) {
                     failures.add(what + ": at " + at + " of " + layoutSize + " bytes, C has " + m.offset() + " of " + size);
                 }
-                if (!hasAccessors(c)) {
+                if (!accessors) {
                     continue;
                 }
                 Method offset = method(c, m.name() + "$offset");
@@ -298,9 +299,12 @@ class StructLayoutTest {
     void everyIndexedAccessorReachesItsCElement() throws Throwable {
         List<String> failures = new ArrayList<>();
         forEveryStruct((s, c, layout, seg) -> {
+            if (!hasAccessors(c)) {
+                return;
+            }
             for (Member m : s.members()) {
                 long[] dims = dims(m.type());
-                if (dims.length == 0 || !hasAccessors(c)) {
+                if (dims.length == 0) {
                     continue;
                 }
                 String what = s.name() + "." + m.name();
